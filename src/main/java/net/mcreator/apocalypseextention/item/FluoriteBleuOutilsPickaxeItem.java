@@ -1,0 +1,55 @@
+package net.mcreator.apocalypseextention.item;
+
+import net.mcreator.apocalypseextention.ApocalypseextentionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ApocalypseextentionModElements.ModElement.Tag
+public class FluoriteBleuOutilsPickaxeItem extends ApocalypseextentionModElements.ModElement {
+	/**
+	 * The holder string must match "fluorite_bleu_outils_pickaxe" set below.
+	 */
+	@ObjectHolder("apocalypseextention:fluorite_bleu_outils_pickaxe")
+	public static final Item block = null;
+	public FluoriteBleuOutilsPickaxeItem(ApocalypseextentionModElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the axe and hoe except func_200929_c, which is 4 here.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// FluoriteBleuItem.block is read on each call, so it sees the holder's value at
+				// that time.
+				return Ingredient.func_193369_a(new ItemStack(FluoriteBleuItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("fluorite_bleu_outils_pickaxe"));
+	}
+}
