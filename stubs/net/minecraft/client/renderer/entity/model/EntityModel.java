@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): the model of an entity (no geometry here).
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	protected EntityModel() {
+	}
+}

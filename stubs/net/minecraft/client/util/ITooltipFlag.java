@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): whether a tooltip is the advanced one.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean func_194127_a();
+
+	enum TooltipFlags implements ITooltipFlag {
+		NORMAL(false), ADVANCED(true);
+
+		private final boolean advanced;
+
+		TooltipFlags(boolean advanced) {
+			this.advanced = advanced;
+		}
+
+		@Override
+		public boolean func_194127_a() {
+			return advanced;
+		}
+	}
+}
