@@ -1,0 +1,53 @@
+package net.mcreator.apocalypseextention.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.apocalypseextention.ApocalypseextentionModElements;
+import net.mcreator.apocalypseextention.procedures.GateauBizarreQuandLaNourritureEstMangeeProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ApocalypseextentionModElements.ModElement.Tag
+public class GateauBizarreItem extends ApocalypseextentionModElements.ModElement {
+	@ObjectHolder("apocalypseextention:gateau_bizarre")
+	public static final Item block = null;
+	public GateauBizarreItem(ApocalypseextentionModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+
+					.func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("gateau_bizarre");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				GateauBizarreQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
