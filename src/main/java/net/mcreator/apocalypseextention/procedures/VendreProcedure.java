@@ -38,7 +38,8 @@ public class VendreProcedure {
 		}.getSlots(entity);
 		if (slots == null || slots.get(0) == null || slots.get(1) == null)
 			return;
-		if (slots.get(1).func_75211_c().func_190926_b())
+		// Only with an item to sell, and only while no sale is fixed
+		if (slots.get(1).func_75211_c().func_190926_b() || !ApocalypseextentionModVariables.objetActuel.func_190926_b())
 			return;
 		ApocalypseextentionModVariables.prixActuel = slots.get(0).func_75211_c().func_77946_l();
 		ApocalypseextentionModVariables.objetActuel = slots.get(1).func_75211_c().func_77946_l();
