@@ -35,7 +35,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		private final Material material;
 		private float hardness;
-		private float resistance;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -49,7 +48,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		/** hardnessAndResistance */
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 	}

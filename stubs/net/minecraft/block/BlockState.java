@@ -45,11 +45,6 @@ public class BlockState {
 		return values;
 	}
 
-	/** hasProperty */
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** get: throws IllegalArgumentException when the block has no such property. */
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): an entity with its type, world, position, rotation, id and UUID.
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): an entity with its type, world, position, rotation and UUID.
 package net.minecraft.entity;
 
 import java.util.UUID;
 
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static int nextEntityId = 0;
 	private final EntityType<?> type;
-	private final int entityId = nextEntityId++;
 	private UUID uniqueId = UUID.randomUUID();
 	public World field_70170_p;
 	private double posX, posY, posZ;
@@ -23,14 +20,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
-	public int func_145782_y() {
-		return entityId;
 	}
 
 	public UUID func_110124_au() {
@@ -69,10 +58,6 @@ public abstract class Entity {
 
 	public Vector3d func_213303_ch() {
 		return new Vector3d(posX, posY, posZ);
-	}
-
-	public BlockPos func_233580_cy_() {
-		return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ));
 	}
 
 	public Direction func_174811_aO() {

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.Collection;
-import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,7 +15,6 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
-	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -41,10 +39,6 @@ public abstract class LivingEntity extends Entity {
 		return old.func_199308_a(effect);
 	}
 
-	public boolean func_70644_a(Effect potion) {
-		return activePotions.containsKey(potion);
-	}
-
 	public EffectInstance func_70660_b(Effect potion) {
 		return activePotions.get(potion);
 	}
@@ -54,12 +48,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		ItemStack stack = equipment.get(slot);
-		return stack == null ? ItemStack.field_190927_a : stack;
-	}
-
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		equipment.put(slot, stack);
+		return ItemStack.field_190927_a;
 	}
 
 	// onFoodEaten: one item of a food stack is used, except by a creative player.

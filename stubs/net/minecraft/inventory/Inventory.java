@@ -3,11 +3,10 @@ package net.minecraft.inventory;
 
 import java.util.Arrays;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class Inventory implements IInventory {
-	private final ItemStack[] slots;
+	protected final ItemStack[] slots;
 
 	public Inventory(int size) {
 		slots = new ItemStack[size];
@@ -18,12 +17,10 @@ public class Inventory implements IInventory {
 		slots = stacks.clone();
 	}
 
-	@Override
 	public int func_70302_i_() {
 		return slots.length;
 	}
 
-	@Override
 	public boolean func_191420_l() {
 		for (ItemStack slot : slots) {
 			if (!slot.func_190926_b())
@@ -43,27 +40,10 @@ public class Inventory implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = slots[index];
-		slots[index] = ItemStack.field_190927_a;
-		return stack;
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		slots[index] = stack;
 	}
 
-	@Override
-	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return true;
-	}
-
-	@Override
 	public void func_174888_l() {
 		Arrays.fill(slots, ItemStack.field_190927_a);
 	}

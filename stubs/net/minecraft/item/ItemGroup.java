@@ -1,25 +1,10 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): a creative tab (label only).
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): a creative tab (nothing of it is kept here).
 package net.minecraft.item;
 
 public class ItemGroup {
-	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
-	public static final ItemGroup field_78031_c = new ItemGroup("decorations");
-	public static final ItemGroup field_78028_d = new ItemGroup("redstone");
-	public static final ItemGroup field_78029_e = new ItemGroup("transportation");
-	public static final ItemGroup field_78026_f = new ItemGroup("misc");
-	public static final ItemGroup field_78039_h = new ItemGroup("food");
-	public static final ItemGroup field_78040_i = new ItemGroup("tools");
-	public static final ItemGroup field_78037_j = new ItemGroup("combat");
-	public static final ItemGroup field_78038_k = new ItemGroup("brewing");
-	public static final ItemGroup field_78035_l = new ItemGroup("materials");
-	private final String label;
-
-	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	@Override
-	public String toString() {
-		return label;
-	}
+	public static final ItemGroup field_78028_d = new ItemGroup();
+	public static final ItemGroup field_78039_h = new ItemGroup();
+	public static final ItemGroup field_78040_i = new ItemGroup();
+	public static final ItemGroup field_78037_j = new ItemGroup();
+	public static final ItemGroup field_78035_l = new ItemGroup();
 }

@@ -96,18 +96,6 @@ public final class ItemStack {
 		}
 	}
 
-	// isItemEqual
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
-	}
-
-	// areItemsEqual
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() || b.func_190926_b())
-			return a.func_190926_b() == b.func_190926_b();
-		return a.func_77969_a(b);
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();

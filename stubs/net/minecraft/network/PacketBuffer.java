@@ -20,19 +20,6 @@ public class PacketBuffer {
 		return buf.readInt();
 	}
 
-	public PacketBuffer writeByte(int value) {
-		buf.writeByte(value);
-		return this;
-	}
-
-	public byte readByte() {
-		return buf.readByte();
-	}
-
-	public int readableBytes() {
-		return buf.readableBytes();
-	}
-
 	/** writeBlockPos */
 	public PacketBuffer func_179255_a(BlockPos pos) {
 		buf.writeInt(pos.func_177958_n());

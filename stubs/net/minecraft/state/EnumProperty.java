@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): a property whose values are enum constants.
 package net.minecraft.state;
 
-import java.util.Arrays;
 import java.util.Collection;
 
 import com.google.common.collect.ImmutableSet;
@@ -18,10 +17,5 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 
 	public Collection<T> func_177700_c() {
 		return allowedValues;
-	}
-
-	/** create, with every constant of the enum */
-	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): a tile entity with its world, position and Forge's custom data.
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): a tile entity with its position and Forge's custom data.
 package net.minecraft.tileentity;
 
 import net.minecraft.block.BlockState;
@@ -10,7 +10,6 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class TileEntity {
-	protected World field_145850_b;
 	protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
 	protected boolean field_145846_f;
 	private CompoundNBT customTileData;
@@ -19,19 +18,8 @@ public class TileEntity {
 	public TileEntity() {
 	}
 
-	/** getWorld */
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
-	/** getPos */
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
-
 	/** setWorldAndPos (the world calls it when it places the tile entity) */
 	public void func_226984_a_(World world, BlockPos pos) {
-		this.field_145850_b = world;
 		this.field_174879_c = pos;
 	}
 

@@ -64,7 +64,7 @@ public enum Direction implements IStringSerializable {
 	}
 
 	public enum Plane implements Predicate<Direction> {
-		HORIZONTAL(NORTH, SOUTH, WEST, EAST), VERTICAL(DOWN, UP);
+		HORIZONTAL(NORTH, SOUTH, WEST, EAST);
 
 		private final List<Direction> facings;
 

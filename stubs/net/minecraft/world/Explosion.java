@@ -1,20 +1,16 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): an explosion, recorded by the world (no blast damage); its fields are stand-in only.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-
 public class Explosion {
 	public enum Mode {
-		NONE, BREAK, DESTROY
+		DESTROY
 	}
 
-	public final Entity exploder;
 	public final double x, y, z;
 	public final float power;
 	public final Mode mode;
 
-	public Explosion(Entity exploder, double x, double y, double z, float power, Mode mode) {
-		this.exploder = exploder;
+	public Explosion(double x, double y, double z, float power, Mode mode) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

@@ -134,17 +134,17 @@ public abstract class World implements IWorld {
 
 	/** Recorded at the middle of the block. */
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new SoundRecord(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch));
+		sounds.add(new SoundRecord(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category));
 	}
 
 	/** playSound (the client-side form) */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new SoundRecord(x, y, z, sound, category, volume, pitch));
+		sounds.add(new SoundRecord(x, y, z, sound, category));
 	}
 
 	/** createExplosion: recorded in explosions, nothing is blown up. */
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float power, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(entity, x, y, z, power, mode);
+		Explosion explosion = new Explosion(x, y, z, power, mode);
 		explosions.add(explosion);
 		return explosion;
 	}
@@ -205,16 +205,13 @@ public abstract class World implements IWorld {
 		public final double x, y, z;
 		public final SoundEvent sound;
 		public final SoundCategory category;
-		public final float volume, pitch;
 
-		public SoundRecord(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		public SoundRecord(double x, double y, double z, SoundEvent sound, SoundCategory category) {
 			this.x = x;
 			this.y = y;
 			this.z = z;
 			this.sound = sound;
 			this.category = category;
-			this.volume = volume;
-			this.pitch = pitch;
 		}
 
 		@Override

@@ -4,5 +4,5 @@ package net.minecraftforge.energy;
 import net.minecraftforge.common.capabilities.Capability;
 
 public class CapabilityEnergy {
-	public static Capability<IEnergyStorage> ENERGY = new Capability<>(IEnergyStorage.class.getName());
+	public static Capability<IEnergyStorage> ENERGY = new Capability<>();
 }

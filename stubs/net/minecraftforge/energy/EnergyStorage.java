@@ -7,18 +7,6 @@ public class EnergyStorage implements IEnergyStorage {
 	protected int maxReceive;
 	protected int maxExtract;
 
-	public EnergyStorage(int capacity) {
-		this(capacity, capacity, capacity, 0);
-	}
-
-	public EnergyStorage(int capacity, int maxTransfer) {
-		this(capacity, maxTransfer, maxTransfer, 0);
-	}
-
-	public EnergyStorage(int capacity, int maxReceive, int maxExtract) {
-		this(capacity, maxReceive, maxExtract, 0);
-	}
-
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
 		this.capacity = capacity;
 		this.maxReceive = maxReceive;
@@ -26,7 +14,6 @@ public class EnergyStorage implements IEnergyStorage {
 		this.energy = Math.max(0, Math.min(capacity, energy));
 	}
 
-	@Override
 	public int receiveEnergy(int maxReceive, boolean simulate) {
 		if (!canReceive())
 			return 0;
@@ -51,17 +38,10 @@ public class EnergyStorage implements IEnergyStorage {
 		return energy;
 	}
 
-	@Override
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
-	@Override
 	public boolean canExtract() {
 		return maxExtract > 0;
 	}
 
-	@Override
 	public boolean canReceive() {
 		return maxReceive > 0;
 	}

@@ -55,11 +55,10 @@ public class EventBus implements IEventBus {
 		listeners.add(new Listener(consumer, null, Event.class, null, consumer));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners))
 			if (!listener.removed)
 				listener.handle(event);
-		return event.isCanceled();
 	}
 
 	/** Stand-in helper: forgets every listener when a new host starts. */

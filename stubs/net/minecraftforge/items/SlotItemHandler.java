@@ -16,11 +16,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean func_75214_a(ItemStack stack) {
-		return !stack.func_190926_b() && itemHandler.isItemValid(index, stack);
-	}
-
-	@Override
 	public ItemStack func_75211_c() {
 		return itemHandler.getStackInSlot(index);
 	}
@@ -28,24 +23,10 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void func_75215_d(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-		func_75218_e();
-	}
-
-	@Override
-	public void func_75218_e() {
-	}
-
-	@Override
-	public int func_75219_a() {
-		return itemHandler.getSlotLimit(index);
 	}
 
 	@Override
 	public ItemStack func_75209_a(int amount) {
 		return itemHandler.extractItem(index, amount, false);
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -13,7 +12,6 @@ import net.minecraft.util.ResourceLocation;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Class<?> superType;
 	private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	public ForgeRegistry(Class<?> superType) {
 		this.superType = superType;
@@ -28,10 +26,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
 		if (name == null)
 			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		V old = byName.put(name, value);
-		if (old != null)
-			byValue.remove(old);
-		byValue.put(value, name);
+		byName.put(name, value);
 	}
 
 	@SafeVarargs
@@ -40,16 +35,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			register(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return byName.containsKey(key);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return byName.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return byValue.get(value);
 	}
 
 	public Set<ResourceLocation> getKeys() {
@@ -63,6 +50,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	/** Stand-in helper: empties the registry when a new host starts. */
 	public void standInClear() {
 		byName.clear();
-		byValue.clear();
 	}
 }

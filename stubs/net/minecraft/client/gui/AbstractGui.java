@@ -9,6 +9,6 @@ public abstract class AbstractGui {
 	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth,
 			int textureHeight) {
 		Minecraft mc = Minecraft.func_71410_x();
-		mc.standInDrawLog.blit(mc.func_110434_K().standInBoundTexture(), x, y, uOffset, vOffset, width, height, textureWidth, textureHeight);
+		mc.standInDrawLog.blit(mc.func_110434_K().standInBoundTexture(), x, y, width, height);
 	}
 }

@@ -23,14 +23,10 @@ public class DrawLog {
 		public final float screenX, screenY;
 		/** BLIT and BUTTON: size of the rectangle. */
 		public final int width, height;
-		/** BLIT: texture offset and size. */
-		public final float u, v;
-		public final int textureWidth, textureHeight;
 		/** TEXT: packed ARGB colour. */
 		public final int colour;
 
-		Entry(Kind kind, String text, ResourceLocation texture, float x, float y, float screenX, float screenY, int width, int height, float u, float v,
-				int textureWidth, int textureHeight, int colour) {
+		Entry(Kind kind, String text, ResourceLocation texture, float x, float y, float screenX, float screenY, int width, int height, int colour) {
 			this.kind = kind;
 			this.text = text;
 			this.texture = texture;
@@ -40,10 +36,6 @@ public class DrawLog {
 			this.screenY = screenY;
 			this.width = width;
 			this.height = height;
-			this.u = u;
-			this.v = v;
-			this.textureWidth = textureWidth;
-			this.textureHeight = textureHeight;
 			this.colour = colour;
 		}
 
@@ -70,15 +62,15 @@ public class DrawLog {
 	}
 
 	public void text(String text, float x, float y, int colour) {
-		entries.add(new Entry(Kind.TEXT, text, null, x, y, x + originX, y + originY, 0, 0, 0, 0, 0, 0, colour));
+		entries.add(new Entry(Kind.TEXT, text, null, x, y, x + originX, y + originY, 0, 0, colour));
 	}
 
-	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		entries.add(new Entry(Kind.BLIT, null, texture, x, y, x + originX, y + originY, width, height, u, v, textureWidth, textureHeight, 0));
+	public void blit(ResourceLocation texture, int x, int y, int width, int height) {
+		entries.add(new Entry(Kind.BLIT, null, texture, x, y, x + originX, y + originY, width, height, 0));
 	}
 
 	public void button(String text, int x, int y, int width, int height) {
-		entries.add(new Entry(Kind.BUTTON, text, null, x, y, x + originX, y + originY, width, height, 0, 0, 0, 0, 0));
+		entries.add(new Entry(Kind.BUTTON, text, null, x, y, x + originX, y + originY, width, height, 0));
 	}
 
 	public List<Entry> of(Kind kind) {

@@ -1,21 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): whether a tooltip is the advanced one.
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): the kind of tooltip (only the normal one here).
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean func_194127_a();
-
 	enum TooltipFlags implements ITooltipFlag {
-		NORMAL(false), ADVANCED(true);
-
-		private final boolean advanced;
-
-		TooltipFlags(boolean advanced) {
-			this.advanced = advanced;
-		}
-
-		@Override
-		public boolean func_194127_a() {
-			return advanced;
-		}
+		NORMAL
 	}
 }

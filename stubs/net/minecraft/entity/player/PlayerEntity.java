@@ -69,7 +69,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71071_by.func_70301_a(inventoryIndex(slot));
 	}
 
-	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		field_71071_by.func_70299_a(inventoryIndex(slot), stack);
 	}

@@ -1,19 +1,16 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): a player's 36 main slots, 4 armor slots (36-39) and off hand (40).
 package net.minecraft.entity.player;
 
-import java.util.Arrays;
-
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
 
-public class PlayerInventory implements IInventory {
-	private final ItemStack[] slots = new ItemStack[41];
+public class PlayerInventory extends Inventory {
 	public final PlayerEntity field_70458_d;
 	public int field_70461_c;
 
 	public PlayerInventory(PlayerEntity player) {
+		super(41);
 		this.field_70458_d = player;
-		Arrays.fill(slots, ItemStack.field_190927_a);
 	}
 
 	// addItemStackToInventory: merges into stacks of the same item, then fills empty main slots;
@@ -45,55 +42,5 @@ public class PlayerInventory implements IInventory {
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70458_d.field_70170_p, field_70458_d);
 		}
-	}
-
-	@Override
-	public int func_70302_i_() {
-		return slots.length;
-	}
-
-	@Override
-	public boolean func_191420_l() {
-		for (ItemStack slot : slots) {
-			if (!slot.func_190926_b())
-				return false;
-		}
-		return true;
-	}
-
-	@Override
-	public ItemStack func_70301_a(int index) {
-		return slots[index];
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		return slots[index].func_190926_b() ? ItemStack.field_190927_a : slots[index].func_77979_a(count);
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = slots[index];
-		slots[index] = ItemStack.field_190927_a;
-		return stack;
-	}
-
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		slots[index] = stack;
-	}
-
-	@Override
-	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return true;
-	}
-
-	@Override
-	public void func_174888_l() {
-		Arrays.fill(slots, ItemStack.field_190927_a);
 	}
 }

@@ -5,42 +5,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
-	public final int field_75152_c;
-	private final ContainerType<?> containerType;
 
 	protected Container(ContainerType<?> type, int id) {
-		this.containerType = type;
-		this.field_75152_c = id;
-	}
-
-	public ContainerType<?> func_216957_a() {
-		return containerType;
 	}
 
 	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		return slot;
 	}
 
-	public Slot func_75139_a(int slotId) {
-		return field_75151_b.get(slotId);
-	}
-
 	public abstract boolean func_75145_c(PlayerEntity player);
 
-	/** transferStackInSlot (shift-click): moves nothing here. */
-	public ItemStack func_82846_b(PlayerEntity player, int index) {
-		return ItemStack.field_190927_a;
-	}
-
 	public void func_75134_a(PlayerEntity player) {
-	}
-
-	public void func_75142_b() {
 	}
 }

@@ -19,7 +19,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 	}
 
 	/** Forge: the container for this window, made from the extra data when the factory takes it. */
-	@Override
 	public T create(int windowId, PlayerInventory player, PacketBuffer extraData) {
 		if (factory instanceof IContainerFactory)
 			return ((IContainerFactory<T>) factory).create(windowId, player, extraData);

@@ -12,17 +12,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AbstractCookingRecipe implements IRecipe<IInventory> {
 	protected final IRecipeType<?> field_222131_a;
-	protected final ResourceLocation field_222132_b;
 	/** Stand-in: the names of the items the input may be. */
 	protected final List<ResourceLocation> ingredientItems;
 	/** Stand-in: the name of the result item and its count. */
 	protected final ResourceLocation resultItem;
 	protected final int resultCount;
 
-	public AbstractCookingRecipe(IRecipeType<?> type, ResourceLocation id, List<ResourceLocation> ingredientItems, ResourceLocation resultItem,
+	public AbstractCookingRecipe(IRecipeType<?> type, List<ResourceLocation> ingredientItems, ResourceLocation resultItem,
 			int resultCount) {
 		this.field_222131_a = type;
-		this.field_222132_b = id;
 		this.ingredientItems = ingredientItems;
 		this.resultItem = resultItem;
 		this.resultCount = resultCount;
@@ -41,21 +39,10 @@ public abstract class AbstractCookingRecipe implements IRecipe<IInventory> {
 		return false;
 	}
 
-	@Override
-	public ItemStack func_77572_b(IInventory inv) {
-		return func_77571_b();
-	}
-
 	/** The result: a new stack each time (empty when the result item is not registered). */
-	@Override
 	public ItemStack func_77571_b() {
 		Item item = ForgeRegistries.ITEMS.getValue(resultItem);
 		return item == null ? ItemStack.field_190927_a : new ItemStack(item, resultCount);
-	}
-
-	@Override
-	public ResourceLocation func_199560_c() {
-		return field_222132_b;
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class FurnaceRecipe extends AbstractCookingRecipe {
 	// Stand-in constructor: RecipeManager makes the recipes from their JSON files.
-	public FurnaceRecipe(ResourceLocation id, List<ResourceLocation> ingredientItems, ResourceLocation resultItem, int resultCount) {
-		super(IRecipeType.field_222150_b, id, ingredientItems, resultItem, resultCount);
+	public FurnaceRecipe(List<ResourceLocation> ingredientItems, ResourceLocation resultItem, int resultCount) {
+		super(IRecipeType.field_222150_b, ingredientItems, resultItem, resultCount);
 	}
 }

@@ -2,22 +2,11 @@
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public interface IRecipe<C extends IInventory> {
 	/** matches */
 	boolean func_77569_a(C inv, World world);
-
-	/** getCraftingResult */
-	ItemStack func_77572_b(C inv);
-
-	/** getRecipeOutput */
-	ItemStack func_77571_b();
-
-	/** getId */
-	ResourceLocation func_199560_c();
 
 	/** getType */
 	IRecipeType<?> func_222127_g();

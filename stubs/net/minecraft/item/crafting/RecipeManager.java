@@ -13,7 +13,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
@@ -58,11 +57,6 @@ public class RecipeManager {
 			if (recipe.func_222127_g() == type && ((T) recipe).func_77569_a(inv, world))
 				return Optional.of((T) recipe);
 		return Optional.empty();
-	}
-
-	/** getRecipes */
-	public Collection<IRecipe<?>> func_199510_b() {
-		return recipes.values();
 	}
 
 	private void load() {
@@ -142,7 +136,7 @@ public class RecipeManager {
 			} else {
 				resultItem = new ResourceLocation(result.getAsString());
 			}
-			recipes.put(id, new FurnaceRecipe(id, ingredients, resultItem, count));
+			recipes.put(id, new FurnaceRecipe(ingredients, resultItem, count));
 		} catch (RuntimeException | IOException e) {
 			LOGGER.error("Parsing error loading recipe {}", id, e);
 		}

@@ -12,7 +12,6 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -23,14 +22,6 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 public class NetworkHooks {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private static int nextWindowId = 1;
-
-	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
-		closeContainer(player);
-		int windowId = nextWindowId++;
-		Container container = containerSupplier.createMenu(windowId, player.field_71071_by, player);
-		player.field_71070_bA = container;
-		openOnClient(player, container.func_216957_a(), windowId, containerSupplier.func_145748_c_(), pos);
-	}
 
 	/** Stand-in: opens a container of this type at the position; the container is made from the type's factory with the position as extra data. */
 	public static void openGui(ServerPlayerEntity player, ContainerType<?> type, BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): a renderer of living entities with a model and layers.
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): a renderer of living entities with its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,23 +9,15 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
-	protected M field_77045_g;
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager rendererManager, M entityModel, float shadowSize) {
 		super(rendererManager);
-		this.field_77045_g = entityModel;
-		this.field_76989_e = shadowSize;
 	}
 
 	/** addLayer */
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return field_177097_h.add(layer);
-	}
-
-	@Override
-	public M func_217764_d() {
-		return field_77045_g;
 	}
 
 	/** Stand-in: the layers added. */

@@ -12,15 +12,11 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
-	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 	protected int field_147003_i;
 	protected int field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		this.field_147002_h = container;
-		this.field_213127_e = inventory;
 	}
 
 	@Override
@@ -52,10 +48,5 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	public void func_231175_as__() {
 		field_230706_i_.field_71439_g.func_71053_j();
 		super.func_231175_as__();
-	}
-
-	@Override
-	public T func_212873_a_() {
-		return field_147002_h;
 	}
 }
