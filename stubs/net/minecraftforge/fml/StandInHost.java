@@ -140,8 +140,6 @@ public class StandInHost {
 			modBus.post(registryEvent(registry));
 			fillObjectHolders(registry);
 		}
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			fillObjectHolders(registry);
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
 			modBus.post(new ModelRegistryEvent());
