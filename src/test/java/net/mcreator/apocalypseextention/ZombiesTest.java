@@ -83,6 +83,14 @@ public class ZombiesTest {
 		assertTrue(host.world.func_175623_d(east));
 		assertTrue(host.world.func_175623_d(west));
 		assertEquals(Arrays.asList(event(east, Blocks.field_180413_ao), event(west, Blocks.field_150454_av)), events(host.world));
+		// At negative coordinates the zombie stands in cell (-10, 64, -20); its neighbours are -11 and -21.
+		host.world.events.clear();
+		BlockPos negativeWest = new BlockPos(-11, 64, -20), negativeNorth = new BlockPos(-10, 64, -21);
+		host.world.func_180501_a(negativeWest, Blocks.field_180413_ao.func_176223_P(), 3);
+		host.world.func_180501_a(negativeNorth, Blocks.field_180413_ao.func_176223_P(), 3);
+		spawn(host, 1, -9.5, 64, -19.5);
+		host.tick();
+		assertEquals(Arrays.asList(event(negativeWest, Blocks.field_180413_ao), event(negativeNorth, Blocks.field_180413_ao)), events(host.world));
 	}
 
 	@Test

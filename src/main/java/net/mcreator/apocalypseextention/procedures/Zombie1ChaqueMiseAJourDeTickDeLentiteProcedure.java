@@ -50,17 +50,17 @@ public class Zombie1ChaqueMiseAJourDeTickDeLentiteProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// An Integer is unboxed and widened to double, and a Double is unboxed. Any other boxed
 		// type, such as Float or Long, fails the cast to double and throws ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		// The same rule applies to y. Only the layer at (int) y is ever tested, so nothing above,
-		// below or diagonal changes. For y = -0.5 the cast gives 0, so layer 0 is the one tested.
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// Each coordinate is floored to the cell the entity stands in.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		// The same rule applies to y. Only the layer of the entity's cell is ever tested, so
+		// nothing above, below or diagonal changes. For y = -0.5 that is layer -1.
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// Each matching block on the four horizontal sides is replaced by air with the break effect
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_180413_ao) {
 			{
-				// The offset is added in double before the int cast, and the cast truncates toward
-				// zero rather than flooring. With x = 2.5 the cells tested are 3 and 1. With x =
-				// -3.7 they are -2 and -4, while (int) x alone is -3.
+				// x is already floored, so the int cast is exact. With x = 2.5 the cells tested are
+				// 3 and 1. With x = -3.7 they are -3 and -5, around the cell -4.
 				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
 				// The new state starts as the default state of Blocks.field_150350_a. The loop
 				// below only carries over properties that this block also declares.
@@ -117,8 +117,8 @@ public class Zombie1ChaqueMiseAJourDeTickDeLentiteProcedure {
 						Block.func_196246_j(Blocks.field_180413_ao.func_176223_P()));
 			}
 		}
-		// This is the +z neighbour. The z coordinate is truncated the same way as x: for z = -0.2
-		// the cells tested are 0 and -1.
+		// This is the +z neighbour. The z coordinate is floored the same way as x: for z = -0.2
+		// the cells tested are 0 and -2.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_180413_ao) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
@@ -527,7 +527,7 @@ public class Zombie1ChaqueMiseAJourDeTickDeLentiteProcedure {
 			}
 		}
 		// The four sides are tested for Blocks.field_235360_mS_. It uses the same steps and the
-		// same truncated positions as every group above.
+		// same positions as every group above.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_235360_mS_) {
 			{
 				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
