@@ -37,7 +37,7 @@ public class FluoriteBleuOutilsShovelItem extends ApocalypseextentionModElements
 	public void initElements() {
 		// The supplier defers building the item, so nothing is constructed during initElements
 		// itself.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -61,7 +61,7 @@ public class FluoriteBleuOutilsShovelItem extends ApocalypseextentionModElements
 			// Evaluated per call, so it sees FluoriteBleuItem.block after injection rather than
 			// null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FluoriteBleuItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FluoriteBleuItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -23,7 +23,7 @@ public class FluoriteBleuOutilsSwordItem extends ApocalypseextentionModElements.
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -47,7 +47,7 @@ public class FluoriteBleuOutilsSwordItem extends ApocalypseextentionModElements.
 
 			// Evaluated per call, so FluoriteBleuItem.block is read after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FluoriteBleuItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FluoriteBleuItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("fluorite_bleu_outils_sword"));

@@ -208,10 +208,10 @@ public class CableModelUpdaterFProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a(_dp, Direction.UP), 3);
+							_bs1.func_206870_a(_dp, Direction.UP), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a(
+							_bs1.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"),
 									Direction.UP.func_176740_k()),
 							3);
@@ -318,10 +318,10 @@ public class CableModelUpdaterFProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a(_dp, Direction.DOWN), 3);
+							_bs1.func_206870_a(_dp, Direction.DOWN), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a(
+							_bs1.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"),
 									Direction.DOWN.func_176740_k()),
 							3);
@@ -429,10 +429,10 @@ public class CableModelUpdaterFProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a(_dp, Direction.SOUTH), 3);
+							_bs1.func_206870_a(_dp, Direction.SOUTH), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a(
+							_bs1.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"),
 									Direction.SOUTH.func_176740_k()),
 							3);
@@ -539,10 +539,10 @@ public class CableModelUpdaterFProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a(_dp, Direction.NORTH), 3);
+							_bs1.func_206870_a(_dp, Direction.NORTH), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a(
+							_bs1.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"),
 									Direction.NORTH.func_176740_k()),
 							3);
@@ -648,10 +648,10 @@ public class CableModelUpdaterFProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a(_dp, Direction.EAST), 3);
+							_bs1.func_206870_a(_dp, Direction.EAST), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a(
+							_bs1.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"),
 									Direction.EAST.func_176740_k()),
 							3);
@@ -758,10 +758,10 @@ public class CableModelUpdaterFProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a(_dp, Direction.WEST), 3);
+							_bs1.func_206870_a(_dp, Direction.WEST), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a(
+							_bs1.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"),
 									Direction.WEST.func_176740_k()),
 							3);

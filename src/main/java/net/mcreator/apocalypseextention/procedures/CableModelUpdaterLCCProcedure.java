@@ -159,7 +159,7 @@ public class CableModelUpdaterLCCProcedure {
 					// with-call throws and that one property keeps its default value.
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -196,14 +196,14 @@ public class CableModelUpdaterLCCProcedure {
 					DirectionProperty _dp = (DirectionProperty) _state.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_dp != null) {
 						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
-								(BlockState) _state.func_206870_a((Property<Direction>) _dp, Direction.NORTH), 3);
+								_state.func_206870_a(_dp, Direction.NORTH), 3);
 					} else {
 						// Without "facing", the direction's axis is set on "axis" instead (NORTH
 						// gives Z). If neither property exists, _ap is null, the with-call throws,
 						// and the block keeps whatever the copy step left.
 						EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _state.func_177230_c().func_176194_O().func_185920_a("axis");
 						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
-								(BlockState) _state.func_206870_a(_ap, Direction.NORTH.func_176740_k()), 3);
+								_state.func_206870_a(_ap, Direction.NORTH.func_176740_k()), 3);
 					}
 				} catch (Exception ignored) {
 				}
@@ -280,7 +280,7 @@ public class CableModelUpdaterLCCProcedure {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -309,11 +309,11 @@ public class CableModelUpdaterLCCProcedure {
 					DirectionProperty _dp = (DirectionProperty) _state.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_dp != null) {
 						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
-								(BlockState) _state.func_206870_a((Property<Direction>) _dp, Direction.EAST), 3);
+								_state.func_206870_a(_dp, Direction.EAST), 3);
 					} else {
 						EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _state.func_177230_c().func_176194_O().func_185920_a("axis");
 						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
-								(BlockState) _state.func_206870_a(_ap, Direction.EAST.func_176740_k()), 3);
+								_state.func_206870_a(_ap, Direction.EAST.func_176740_k()), 3);
 					}
 				} catch (Exception ignored) {
 				}
@@ -390,7 +390,7 @@ public class CableModelUpdaterLCCProcedure {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -419,11 +419,11 @@ public class CableModelUpdaterLCCProcedure {
 					DirectionProperty _dp = (DirectionProperty) _state.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_dp != null) {
 						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
-								(BlockState) _state.func_206870_a((Property<Direction>) _dp, Direction.SOUTH), 3);
+								_state.func_206870_a(_dp, Direction.SOUTH), 3);
 					} else {
 						EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _state.func_177230_c().func_176194_O().func_185920_a("axis");
 						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
-								(BlockState) _state.func_206870_a(_ap, Direction.SOUTH.func_176740_k()), 3);
+								_state.func_206870_a(_ap, Direction.SOUTH.func_176740_k()), 3);
 					}
 				} catch (Exception ignored) {
 				}
@@ -500,7 +500,7 @@ public class CableModelUpdaterLCCProcedure {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -529,11 +529,11 @@ public class CableModelUpdaterLCCProcedure {
 					DirectionProperty _dp = (DirectionProperty) _state.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_dp != null) {
 						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
-								(BlockState) _state.func_206870_a((Property<Direction>) _dp, Direction.WEST), 3);
+								_state.func_206870_a(_dp, Direction.WEST), 3);
 					} else {
 						EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _state.func_177230_c().func_176194_O().func_185920_a("axis");
 						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
-								(BlockState) _state.func_206870_a(_ap, Direction.WEST.func_176740_k()), 3);
+								_state.func_206870_a(_ap, Direction.WEST.func_176740_k()), 3);
 					}
 				} catch (Exception ignored) {
 				}

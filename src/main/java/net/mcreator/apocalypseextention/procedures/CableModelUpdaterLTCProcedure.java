@@ -157,7 +157,7 @@ public class CableModelUpdaterLTCProcedure {
 				Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (property != null && _bs.func_177229_b(property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(property, entry.getValue());
+						_bs = _bs.func_206870_a(property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -198,7 +198,7 @@ public class CableModelUpdaterLTCProcedure {
 					// Otherwise the direction's axis goes into "axis", so NORTH gives Z. With
 					// neither property the call fails and the catch leaves the block unrotated.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()),
+							_bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()),
 							3);
 				}
 			} catch (Exception e) {
@@ -270,7 +270,7 @@ public class CableModelUpdaterLTCProcedure {
 				Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (property != null && _bs.func_177229_b(property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(property, entry.getValue());
+						_bs = _bs.func_206870_a(property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -299,7 +299,7 @@ public class CableModelUpdaterLTCProcedure {
 					// EAST gives axis X, the same as WEST. On a block with only "axis", the east
 					// and west branches produce the same state, as do north and south.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()), 3);
+							_bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()), 3);
 				}
 			} catch (Exception e) {
 			}
@@ -370,7 +370,7 @@ public class CableModelUpdaterLTCProcedure {
 				Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (property != null && _bs.func_177229_b(property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(property, entry.getValue());
+						_bs = _bs.func_206870_a(property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -397,7 +397,7 @@ public class CableModelUpdaterLTCProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs1.func_206870_a(_property, Direction.SOUTH), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()),
+							_bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()),
 							3);
 				}
 			} catch (Exception e) {
@@ -469,7 +469,7 @@ public class CableModelUpdaterLTCProcedure {
 				Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (property != null && _bs.func_177229_b(property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(property, entry.getValue());
+						_bs = _bs.func_206870_a(property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -496,7 +496,7 @@ public class CableModelUpdaterLTCProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs1.func_206870_a(_property, Direction.WEST), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()), 3);
+							_bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()), 3);
 				}
 			} catch (Exception e) {
 			}

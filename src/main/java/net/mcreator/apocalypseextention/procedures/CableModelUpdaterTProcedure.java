@@ -186,7 +186,7 @@ public class CableModelUpdaterTProcedure {
 				// property of that name, and that entry is skipped.
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -224,10 +224,10 @@ public class CableModelUpdaterTProcedure {
 				BlockState _bs1 = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 				DirectionProperty _property = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs1.func_206870_a(_property, Direction.UP), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs1.func_206870_a(_property, Direction.UP), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k()),
+							_bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k()),
 							3);
 			} catch (Exception e) {
 			}
@@ -304,7 +304,7 @@ public class CableModelUpdaterTProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -328,10 +328,10 @@ public class CableModelUpdaterTProcedure {
 				BlockState _bs1 = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 				DirectionProperty _property = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs1.func_206870_a(_property, Direction.DOWN), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs1.func_206870_a(_property, Direction.DOWN), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.DOWN.func_176740_k()),
+							_bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.DOWN.func_176740_k()),
 							3);
 			} catch (Exception e) {
 			}
@@ -407,7 +407,7 @@ public class CableModelUpdaterTProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -433,10 +433,10 @@ public class CableModelUpdaterTProcedure {
 				BlockState _bs1 = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 				DirectionProperty _property = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs1.func_206870_a(_property, Direction.SOUTH), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs1.func_206870_a(_property, Direction.SOUTH), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()),
+							_bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()),
 							3);
 			} catch (Exception e) {
 			}
@@ -511,7 +511,7 @@ public class CableModelUpdaterTProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -535,10 +535,10 @@ public class CableModelUpdaterTProcedure {
 				BlockState _bs1 = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 				DirectionProperty _property = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs1.func_206870_a(_property, Direction.NORTH), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs1.func_206870_a(_property, Direction.NORTH), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()),
+							_bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()),
 							3);
 			} catch (Exception e) {
 			}
@@ -614,7 +614,7 @@ public class CableModelUpdaterTProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -639,10 +639,10 @@ public class CableModelUpdaterTProcedure {
 				BlockState _bs1 = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 				DirectionProperty _property = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs1.func_206870_a(_property, Direction.EAST), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs1.func_206870_a(_property, Direction.EAST), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()),
+							_bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()),
 							3);
 			} catch (Exception e) {
 			}
@@ -717,7 +717,7 @@ public class CableModelUpdaterTProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -741,10 +741,10 @@ public class CableModelUpdaterTProcedure {
 				BlockState _bs1 = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 				DirectionProperty _property = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs1.func_206870_a(_property, Direction.WEST), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs1.func_206870_a(_property, Direction.WEST), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()),
+							_bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()),
 							3);
 			} catch (Exception e) {
 			}

@@ -156,7 +156,7 @@ public class CableModelUpdaterTXCCProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -276,7 +276,7 @@ public class CableModelUpdaterTXCCProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -384,7 +384,7 @@ public class CableModelUpdaterTXCCProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -492,7 +492,7 @@ public class CableModelUpdaterTXCCProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

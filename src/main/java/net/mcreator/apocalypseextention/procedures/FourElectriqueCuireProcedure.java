@@ -94,11 +94,11 @@ public class FourElectriqueCuireProcedure {
 			return;
 		{
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			int _amount = (int) 50;
+			int _amount = 50;
 			if (_ent != null)
 				_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 		}
-		slots.get(0).func_75209_a((int) (1));
+		slots.get(0).func_75209_a(1);
 		if (!output.func_190926_b())
 			result.func_190920_e(output.func_190916_E() + result.func_190916_E());
 		slots.get(1).func_75215_d(result);

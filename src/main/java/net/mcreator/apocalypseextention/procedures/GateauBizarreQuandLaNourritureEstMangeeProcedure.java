@@ -32,11 +32,11 @@ public class GateauBizarreQuandLaNourritureEstMangeeProcedure {
 						// A non-living entity cannot take an effect and gets nothing on any
 						// branch.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 3600, (int) 3));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 3600, 3));
 					} else {
 						if (((Math.random() < 0.5 ? true : false)) == false) {
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 3600, (int) 3));
+								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 3600, 3));
 						}
 					}
 				} else {
@@ -45,11 +45,11 @@ public class GateauBizarreQuandLaNourritureEstMangeeProcedure {
 						// 1/32 = 1/16.
 						if (((Math.random() < 0.5 ? true : false)) == false) {
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 3600, (int) 3));
+								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 3600, 3));
 						} else {
 							if (((Math.random() < 0.5 ? true : false)) == true) {
 								if (entity instanceof LivingEntity)
-									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 3600, (int) 3));
+									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 3600, 3));
 							}
 						}
 					}
@@ -58,16 +58,16 @@ public class GateauBizarreQuandLaNourritureEstMangeeProcedure {
 				if ((Math.random() < 0.5 ? true : false) == false) {
 					if (((Math.random() < 0.5 ? true : false)) == true) {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 3600, (int) 3));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 3600, 3));
 					} else {
 						if ((Math.random() < 0.5 ? true : false) == false) {
 							if (((Math.random() < 0.5 ? true : false)) == true) {
 								if (entity instanceof LivingEntity)
-									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 3600, (int) 3));
+									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 3600, 3));
 							} else {
 								if (((Math.random() < 0.5 ? true : false)) == false) {
 									if (entity instanceof LivingEntity)
-										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 3600, (int) 3));
+										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 3600, 3));
 								}
 							}
 						}
@@ -80,34 +80,34 @@ public class GateauBizarreQuandLaNourritureEstMangeeProcedure {
 					if ((Math.random() < 0.5 ? true : false) == false) {
 						if (((Math.random() < 0.5 ? true : false)) == true) {
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 3600, (int) 3));
+								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 3600, 3));
 						} else {
 							if ((Math.random() < 0.5 ? true : false) == false) {
 								if (entity instanceof LivingEntity)
-									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 3600, (int) 3));
+									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3600, 3));
 							}
 						}
 					} else {
 						if ((Math.random() < 0.5 ? true : false) == false) {
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3600, (int) 3));
+								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 3600, 3));
 						}
 					}
 				} else {
 					if ((Math.random() < 0.5 ? true : false) == false) {
 						if (((Math.random() < 0.5 ? true : false)) == true) {
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3600, (int) 3));
+								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 3600, 3));
 						} else {
 							if ((Math.random() < 0.5 ? true : false) == false) {
 								if (((Math.random() < 0.5 ? true : false)) == true) {
 									if (entity instanceof LivingEntity)
-										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 3600, (int) 3));
+										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 3600, 3));
 								} else {
 									// This is the deepest leaf: eight flips, so 1/256.
 									if (((Math.random() < 0.5 ? true : false)) == false) {
 										if (entity instanceof LivingEntity)
-											((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 3600, (int) 3));
+											((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 3600, 3));
 									}
 								}
 							}

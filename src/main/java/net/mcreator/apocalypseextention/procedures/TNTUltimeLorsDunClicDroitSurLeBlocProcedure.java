@@ -12,7 +12,6 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.state.Property;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -62,11 +61,11 @@ public class TNTUltimeLorsDunClicDroitSurLeBlocProcedure {
 		// This call takes the block position truncated toward zero, while the other branch uses
 		// the exact doubles.
 		if (world instanceof World && !((World) world).func_201670_d()) {
-			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("apocalypseextention:mortdumonde")), SoundCategory.MUSIC, (float) 1, (float) 1);
+			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("apocalypseextention:mortdumonde")), SoundCategory.MUSIC, 1, 1);
 		} else {
-			((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("apocalypseextention:mortdumonde")),
-					SoundCategory.MUSIC, (float) 1, (float) 1, false);
+			((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("apocalypseextention:mortdumonde")),
+					SoundCategory.MUSIC, 1, 1, false);
 		}
 		// Flag 3 notifies neighbours and sends the change to clients. The clicked block is
 		// replaced before any explosion is triggered.
@@ -81,7 +80,7 @@ public class TNTUltimeLorsDunClicDroitSurLeBlocProcedure {
 		// Power-1 blast one block above the click. The power-50 blast follows about 20 ticks
 		// later.
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x), (int) (y + 1), (int) (z), (float) 1, Explosion.Mode.DESTROY);
+			((World) world).func_217385_a(null, (int) (x), (int) (y + 1), (int) (z), 1, Explosion.Mode.DESTROY);
 		}
 		// Each stage waits the given number of server ticks, runs once, then unregisters itself
 		new Object() {
@@ -111,7 +110,7 @@ public class TNTUltimeLorsDunClicDroitSurLeBlocProcedure {
 
 			private void run() {
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 50, Explosion.Mode.DESTROY);
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 50, Explosion.Mode.DESTROY);
 				}
 				// Registered from inside run(), so this stage counts its 20 ticks only after the
 				// big blast, about 40 ticks after the click.
@@ -270,14 +269,14 @@ public class TNTUltimeLorsDunClicDroitSurLeBlocProcedure {
 								// every later tick.
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) (20));
+						}.start(world, 20);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (20));
+				}.start(world, 20);
 				// The next stage is already registered above, so unregistering here does not end
 				// the chain.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) (20));
+		}.start(world, 20);
 	}
 }
