@@ -1,7 +1,5 @@
 package net.mcreator.apocalypseextention.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Locale;
 import java.util.Map;
 
@@ -75,38 +73,17 @@ public class CableModelUpdaterTProcedure {
 		// Every branch starts from this default CableTBlock state, never from the current block's
 		// state. Matching properties of the current block are copied onto it by name later.
 		blockSelector = CableTBlock.block.func_176223_P();
-		{
-			String _setval = "forge:cable";
-			tagPath = _setval;
-		}
-		{
-			// Each flag name is the side of the neighbour that faces this block, not this block's
-			// own side. The neighbour above is asked for ForgeCableDown, the one at z+1 for
-			// ForgeCableNorth, the one at z-1 for ForgeCableSouth, the one at x+1 for
-			// ForgeCableWest and the one at x-1 for ForgeCableEast.
-			String _setval = "ForgeCableUp";
-			nbtUpTagName = _setval;
-		}
-		{
-			String _setval = "ForgeCableEast";
-			nbtEastTagName = _setval;
-		}
-		{
-			String _setval = "ForgeCableWest";
-			nbtWestTagName = _setval;
-		}
-		{
-			String _setval = "ForgeCableNorth";
-			nbtNorthTagName = _setval;
-		}
-		{
-			String _setval = "ForgeCableDown";
-			nbtDownTagName = _setval;
-		}
-		{
-			String _setval = "ForgeCableSouth";
-			nbtSouthTagName = _setval;
-		}
+		tagPath = "forge:cable";
+		// Each flag name is the side of the neighbour that faces this block, not this block's
+		// own side. The neighbour above is asked for ForgeCableDown, the one at z+1 for
+		// ForgeCableNorth, the one at z-1 for ForgeCableSouth, the one at x+1 for
+		// ForgeCableWest and the one at x-1 for ForgeCableEast.
+		nbtUpTagName = "ForgeCableUp";
+		nbtEastTagName = "ForgeCableEast";
+		nbtWestTagName = "ForgeCableWest";
+		nbtNorthTagName = "ForgeCableNorth";
+		nbtDownTagName = "ForgeCableDown";
+		nbtSouthTagName = "ForgeCableSouth";
 		// A neighbour counts as connected if it is in the cable tag or its tile data flags the facing side
 		if ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation(tagPath.toLowerCase(Locale.ENGLISH)))
 				.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())
@@ -178,9 +155,7 @@ public class CableModelUpdaterTProcedure {
 			// Copies each property of the current state whose name also exists on the new block. A
 			// name match with a value the new property does not allow throws from func_206870_a,
 			// and that property keeps its default.
-			UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				// Names come from the old state. The lookup returns null when the new block has no
 				// property of that name, and that entry is skipped.
@@ -298,9 +273,7 @@ public class CableModelUpdaterTProcedure {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 			BlockState _bs = blockSelector;
 			BlockState _bso = world.func_180495_p(_bp);
-			UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
@@ -401,9 +374,7 @@ public class CableModelUpdaterTProcedure {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 			BlockState _bs = blockSelector;
 			BlockState _bso = world.func_180495_p(_bp);
-			UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
@@ -505,9 +476,7 @@ public class CableModelUpdaterTProcedure {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 			BlockState _bs = blockSelector;
 			BlockState _bso = world.func_180495_p(_bp);
-			UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
@@ -608,9 +577,7 @@ public class CableModelUpdaterTProcedure {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 			BlockState _bs = blockSelector;
 			BlockState _bso = world.func_180495_p(_bp);
-			UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
@@ -711,9 +678,7 @@ public class CableModelUpdaterTProcedure {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 			BlockState _bs = blockSelector;
 			BlockState _bso = world.func_180495_p(_bp);
-			UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
