@@ -55,31 +55,31 @@ public class CableModelUpdaterTXCCProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		BlockState block = Blocks.field_150350_a.func_176223_P();
-		String tag = "";
-		String nbtdown = "";
-		String nbtwest = "";
-		String nbtnorth = "";
-		String nbteast = "";
-		String nbtup = "";
-		String nbtsouth = "";
-		block = CableTXCCBlock.block.func_176223_P();
+		BlockState blockSelector = Blocks.field_150350_a.func_176223_P();
+		String tagPath = "";
+		String nbtDownTagName = "";
+		String nbtWestTagName = "";
+		String nbtNorthTagName = "";
+		String nbtEastTagName = "";
+		String nbtUpTagName = "";
+		String nbtSouthTagName = "";
+		blockSelector = CableTXCCBlock.block.func_176223_P();
 		// ResourceLocation accepts only lowercase paths. The toLowerCase(Locale.ENGLISH) calls
 		// below keep that independent of the default locale and leave this already-lowercase name
 		// as it is.
-		tag = "forge:cable";
+		tagPath = "forge:cable";
 		// Each flag names the face of the neighbour that points back at this block. The block
 		// above is asked for ForgeCableDown, the one below for ForgeCableUp, the one at z+1 for
 		// ForgeCableNorth, the one at z-1 for ForgeCableSouth, the one at x+1 for ForgeCableWest
 		// and the one at x-1 for ForgeCableEast.
-		nbtup = "ForgeCableUp";
-		nbteast = "ForgeCableEast";
-		nbtwest = "ForgeCableWest";
-		nbtnorth = "ForgeCableNorth";
-		nbtdown = "ForgeCableDown";
-		nbtsouth = "ForgeCableSouth";
+		nbtUpTagName = "ForgeCableUp";
+		nbtEastTagName = "ForgeCableEast";
+		nbtWestTagName = "ForgeCableWest";
+		nbtNorthTagName = "ForgeCableNorth";
+		nbtDownTagName = "ForgeCableDown";
+		nbtSouthTagName = "ForgeCableSouth";
 		// Connected above, below, at z+1 and x-1 only: face south
-		if (((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH))).func_230235_a_(
+		if (((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH))).func_230235_a_(
 				world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())) || (new Object() {
 					// A neighbour counts as connected when its block carries the cable tag or its
 					// tile data holds the matching flag as true. With no tile entity, or with the
@@ -91,8 +91,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) x, (int) (y + 1), (int) z), nbtdown)))
-				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) x, (int) (y + 1), (int) z), nbtDownTagName)))
+				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()))
 				|| (new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -101,8 +101,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) x, (int) (y - 1), (int) z), nbtup)))
-				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) x, (int) (y - 1), (int) z), nbtUpTagName)))
+				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c()))
 				|| (new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -111,8 +111,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) x, (int) y, (int) (z + 1)), nbtnorth)))
-				&& !(BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) x, (int) y, (int) (z + 1)), nbtNorthTagName)))
+				&& !(BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()))
 				&& !(new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -121,8 +121,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) x, (int) y, (int) (z - 1)), nbtsouth))
-				&& !(BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) x, (int) y, (int) (z - 1)), nbtSouthTagName))
+				&& !(BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()))
 				&& !(new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -131,8 +131,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) (x + 1), (int) y, (int) z), nbtwest))
-				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) (x + 1), (int) y, (int) z), nbtWestTagName))
+				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()))
 				|| (new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -141,12 +141,12 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) (x - 1), (int) y, (int) z), nbteast)))) {
+				}.getValue(world, new BlockPos((int) (x - 1), (int) y, (int) z), nbtEastTagName)))) {
 			// Every branch needs both vertical links, exactly one linked z neighbour and exactly
 			// one linked x neighbour. The four branches differ in which pair is linked, so for a
 			// given neighbourhood at most one of them matches.
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = block;
+			BlockState _bs = blockSelector;
 			BlockState _bso = world.func_180495_p(_bp);
 			// Properties are matched by name, because the old block's property objects are not the
 			// cable's. A cable that already stood here keeps its other property values. A value
@@ -207,7 +207,7 @@ public class CableModelUpdaterTXCCProcedure {
 			}
 		}
 		// Connected above, below, at z-1 and x+1 only: face north
-		if (((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH))).func_230235_a_(
+		if (((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH))).func_230235_a_(
 				world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())) || (new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -215,8 +215,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) x, (int) (y + 1), (int) z), nbtdown)))
-				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) x, (int) (y + 1), (int) z), nbtDownTagName)))
+				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()))
 				|| (new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -225,8 +225,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) x, (int) (y - 1), (int) z), nbtup)))
-				&& !(BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) x, (int) (y - 1), (int) z), nbtUpTagName)))
+				&& !(BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c()))
 				&& !(new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -235,8 +235,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) x, (int) y, (int) (z + 1)), nbtnorth))
-				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) x, (int) y, (int) (z + 1)), nbtNorthTagName))
+				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()))
 				|| (new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -245,8 +245,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) x, (int) y, (int) (z - 1)), nbtsouth)))
-				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) x, (int) y, (int) (z - 1)), nbtSouthTagName)))
+				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()))
 				|| (new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -255,8 +255,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) (x + 1), (int) y, (int) z), nbtwest)))
-				&& !(BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) (x + 1), (int) y, (int) z), nbtWestTagName)))
+				&& !(BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()))
 				&& !(new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -265,12 +265,12 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) (x - 1), (int) y, (int) z), nbteast))) {
+				}.getValue(world, new BlockPos((int) (x - 1), (int) y, (int) z), nbtEastTagName))) {
 			// The replacement keeps the same steps and order as in the south branch: copy
 			// properties, save and remove the tile entity, set the block, then reload the saved
 			// data.
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = block;
+			BlockState _bs = blockSelector;
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -317,7 +317,7 @@ public class CableModelUpdaterTXCCProcedure {
 			}
 		}
 		// Connected above, below, at z+1 and x+1 only: face east
-		if (((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH))).func_230235_a_(
+		if (((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH))).func_230235_a_(
 				world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())) || (new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -325,8 +325,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) x, (int) (y + 1), (int) z), nbtdown)))
-				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) x, (int) (y + 1), (int) z), nbtDownTagName)))
+				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()))
 				|| (new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -335,8 +335,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) x, (int) (y - 1), (int) z), nbtup)))
-				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) x, (int) (y - 1), (int) z), nbtUpTagName)))
+				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c()))
 				|| (new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -345,8 +345,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) x, (int) y, (int) (z + 1)), nbtnorth)))
-				&& !(BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) x, (int) y, (int) (z + 1)), nbtNorthTagName)))
+				&& !(BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()))
 				&& !(new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -355,8 +355,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) x, (int) y, (int) (z - 1)), nbtsouth))
-				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) x, (int) y, (int) (z - 1)), nbtSouthTagName))
+				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()))
 				|| (new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -365,8 +365,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) (x + 1), (int) y, (int) z), nbtwest)))
-				&& !(BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) (x + 1), (int) y, (int) z), nbtWestTagName)))
+				&& !(BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()))
 				&& !(new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -375,10 +375,10 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) (x - 1), (int) y, (int) z), nbteast))) {
+				}.getValue(world, new BlockPos((int) (x - 1), (int) y, (int) z), nbtEastTagName))) {
 			// The replacement keeps the same steps and order as in the south branch.
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = block;
+			BlockState _bs = blockSelector;
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -425,7 +425,7 @@ public class CableModelUpdaterTXCCProcedure {
 			}
 		}
 		// Connected above, below, at z-1 and x-1 only: face west
-		if (((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH))).func_230235_a_(
+		if (((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH))).func_230235_a_(
 				world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())) || (new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -433,8 +433,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) x, (int) (y + 1), (int) z), nbtdown)))
-				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) x, (int) (y + 1), (int) z), nbtDownTagName)))
+				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()))
 				|| (new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -443,8 +443,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) x, (int) (y - 1), (int) z), nbtup)))
-				&& !(BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) x, (int) (y - 1), (int) z), nbtUpTagName)))
+				&& !(BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c()))
 				&& !(new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -453,8 +453,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) x, (int) y, (int) (z + 1)), nbtnorth))
-				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) x, (int) y, (int) (z + 1)), nbtNorthTagName))
+				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()))
 				|| (new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -463,8 +463,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) x, (int) y, (int) (z - 1)), nbtsouth)))
-				&& !(BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) x, (int) y, (int) (z - 1)), nbtSouthTagName)))
+				&& !(BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()))
 				&& !(new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -473,8 +473,8 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) (x + 1), (int) y, (int) z), nbtwest))
-				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH)))
+				}.getValue(world, new BlockPos((int) (x + 1), (int) y, (int) z), nbtWestTagName))
+				&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((tagPath).toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()))
 				|| (new Object() {
 					public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -483,10 +483,10 @@ public class CableModelUpdaterTXCCProcedure {
 							return tileEntity.getTileData().func_74767_n(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos((int) (x - 1), (int) y, (int) z), nbteast)))) {
+				}.getValue(world, new BlockPos((int) (x - 1), (int) y, (int) z), nbtEastTagName)))) {
 			// The replacement keeps the same steps and order as in the south branch.
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = block;
+			BlockState _bs = blockSelector;
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
