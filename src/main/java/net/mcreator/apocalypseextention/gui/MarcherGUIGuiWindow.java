@@ -38,8 +38,8 @@ public class MarcherGUIGuiWindow extends ContainerScreen<MarcherGUIGui.GuiContai
         this.y = container.y;
         this.z = container.z;
         this.entity = container.entity;
-        // The same 423 x 239 size is passed as the texture size at line 60, so the image must be
-        // exactly this size or the blit will stretch or clip it.
+        // The same 423 x 239 size is passed as the texture size in func_230450_a_, so the image
+        // must be exactly this size or the blit will stretch or clip it.
         this.field_146999_f = 423;
         this.field_147000_g = 239;
     }
@@ -55,8 +55,8 @@ public class MarcherGUIGuiWindow extends ContainerScreen<MarcherGUIGui.GuiContai
 
     @Override
     protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
-        // Blending is enabled for every blit below and disabled again at line 67, so any new blit
-        // belongs between the two calls.
+        // Blending is enabled for every blit below and disabled again at the end of this method,
+        // so any new blit belongs between the two calls.
         RenderSystem.color4f(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();

@@ -41,8 +41,8 @@ public class GateauBizarreQuandLaNourritureEstMangeeProcedure {
 					}
 				} else {
 					if ((Math.random() < 0.5 ? true : false) == true) {
-						// field_76432_h also sits under line 71, so its total chance is 1/32 +
-						// 1/32 = 1/16.
+						// field_76432_h also sits on the other side of the first flip, so its total
+						// chance is 1/32 + 1/32 = 1/16.
 						if (((Math.random() < 0.5 ? true : false)) == false) {
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 3600, 3));
