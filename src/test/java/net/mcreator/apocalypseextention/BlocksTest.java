@@ -48,7 +48,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 11 (cables reshape) and 12 (TNT ultime). */
+/** The cables reshaping, and TNT ultime. */
 public class BlocksTest {
 	/** The sides by letter, and the tile data flag a neighbour on that side sets to connect. */
 	private static final String SIDES = "UDNSWE";

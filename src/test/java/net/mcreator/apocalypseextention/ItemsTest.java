@@ -68,7 +68,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInHost;
 
-/** Jobs 2 to 8: the items, as the host uses them. */
+/** The items, as the host uses them. */
 public class ItemsTest {
 	private StandInHost host;
 	private ServerPlayerEntity player;
@@ -82,7 +82,6 @@ public class ItemsTest {
 		player.func_71024_bL().func_75119_b(0f);
 	}
 
-	// Job 2
 	@Test
 	public void barsDeZombieAddsMainHandModifiersDurabilityRarityAndTooltip() {
 		Item bars = BarsDeZombieItem.block;
@@ -98,7 +97,6 @@ public class ItemsTest {
 		assertEquals("permet de faire des dégats", lastTooltipLine(bars));
 	}
 
-	// Job 3
 	@Test
 	public void eatingChamalloCrueFeedsUsesOneAndGivesAStick() {
 		ItemStack stack = new ItemStack(ChamalloCrueItem.block, 2);
@@ -110,7 +108,6 @@ public class ItemsTest {
 		assertEquals(1, count(player, Items.field_151055_y));
 	}
 
-	// Job 4
 	@Test
 	public void eatingTheLastChamalloCuitReturnsTheStickAndRegenerates() {
 		ItemStack result = ChamalloCuitItem.block.func_77654_b(new ItemStack(ChamalloCuitItem.block, 1), host.world, player);
@@ -125,7 +122,7 @@ public class ItemsTest {
 		assertEquals(1, player.func_70651_bq().size());
 	}
 
-	// Job 5: random, so every outcome is checked over enough meals that some effect comes (miss chance < 1e-40).
+	// Random, so every outcome is checked over enough meals that some effect comes (miss chance < 1e-40).
 	@Test
 	public void eatingGateauBizarreGivesAtMostOneStrongLongEffectAndNoStick() {
 		int entities = host.world.entities.size();
@@ -149,7 +146,7 @@ public class ItemsTest {
 		assertTrue(withEffect > 0);
 	}
 
-	// Job 6 (and the shovel's tier): tier values as in each file, damage = tool's + tier's, repair with Fluorite bleu.
+	// Tier values (the shovel's too) as in each file, damage = tool's + tier's, repair with Fluorite bleu.
 	@Test
 	public void fluoriteBleuToolsHaveTheirTierAndRepairWithFluoriteBleu() {
 		Item[] tools = {FluoriteBleuOutilsAxeItem.block, FluoriteBleuOutilsHoeItem.block, FluoriteBleuOutilsPickaxeItem.block,
@@ -174,7 +171,6 @@ public class ItemsTest {
 		}
 	}
 
-	// Job 7
 	@Test
 	public void shovelLookingDownDigsTheHorizontalThreeByThree() {
 		int events = host.world.events.size();
@@ -187,7 +183,6 @@ public class ItemsTest {
 		assertEquals("pelle 3 x 3", lastTooltipLine(FluoriteBleuOutilsShovelItem.block));
 	}
 
-	// Job 8
 	@Test
 	public void zombieArmorHasItsMaterialTexturesAndTheWornHelmetStopsZombiesTargetingTheWearer() throws Exception {
 		Item[] pieces = {ZombieArmorItem.boots, ZombieArmorItem.legs, ZombieArmorItem.body, ZombieArmorItem.helmet};

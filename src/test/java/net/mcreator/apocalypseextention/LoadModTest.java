@@ -23,7 +23,7 @@ import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 1: the host loads the mod. */
+/** The host loads the mod. */
 public class LoadModTest {
 	@Test
 	public void loadingRegistersEveryElementAndFillsTheObjectHolders() {

@@ -52,7 +52,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 13 to 15: the oven, battery and market screens. */
+/** The oven, battery and market screens. */
 public class ScreensTest {
 	private static final BlockPos POS = new BlockPos(5, 64, 5);
 	private StandInHost host;

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 9 (zombie renderers) and 10 (Zombie 1 breaks doors). */
+/** The zombie renderers, and Zombie 1 breaking doors. */
 public class ZombiesTest {
 	private static final String[] TEXTURES = {"zombie5", "zombie1", "zombie4", "zombie6", "zombie12"};
 	private static final List<Block> DOORS = Arrays.asList(Blocks.field_180413_ao, Blocks.field_180414_ap, Blocks.field_180412_aq,
@@ -47,7 +47,6 @@ public class ZombiesTest {
 			Blocks.field_150454_av);
 	private static final String PROCEDURE = "Zombie1ChaqueMiseAJourDeTickDeLentite";
 
-	/** Job 9. */
 	@Test
 	public void clientDrawsEachZombieWithItsTextureAndAnArmorLayer() throws Exception {
 		StandInHost host = StandInHost.start(Dist.CLIENT, ApocalypseextentionMod.class);
@@ -71,7 +70,6 @@ public class ZombiesTest {
 		}
 	}
 
-	/** Job 10. */
 	@Test
 	public void zombie1BreaksTheDoorsBesideItInOneTick() {
 		StandInHost host = StandInHost.start(Dist.CLIENT, ApocalypseextentionMod.class);
