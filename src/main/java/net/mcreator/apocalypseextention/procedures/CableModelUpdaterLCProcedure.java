@@ -193,7 +193,7 @@ public class CableModelUpdaterLCProcedure {
 					// neither "facing" nor "axis" exists.
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a((Property) _property, Direction.NORTH), 3);
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.NORTH), 3);
 					} else {
 						// With only an axis property, NORTH and SOUTH both give the Z axis. That
 						// makes the x+1 and x-1 corners look the same, as do z+1 and z-1.
@@ -302,7 +302,7 @@ public class CableModelUpdaterLCProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a((Property) _property, Direction.EAST), 3);
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.EAST), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()), 3);
@@ -407,7 +407,7 @@ public class CableModelUpdaterLCProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a((Property) _property, Direction.SOUTH), 3);
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.SOUTH), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()), 3);
@@ -514,7 +514,7 @@ public class CableModelUpdaterLCProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a((Property) _property, Direction.WEST), 3);
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.WEST), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()), 3);
